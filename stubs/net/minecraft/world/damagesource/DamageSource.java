@@ -1,0 +1,6 @@
+// Stand-in: m_7639_ is the attacker.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(Entity m_7639_) {}
