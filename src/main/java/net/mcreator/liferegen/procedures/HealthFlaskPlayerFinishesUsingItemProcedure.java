@@ -47,7 +47,7 @@ public class HealthFlaskPlayerFinishesUsingItemProcedure {
 				{
 					double _setval = (entity.getCapability(LiferegenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LiferegenModVariables.PlayerVariables())).Uses - 1;
 					entity.getCapability(LiferegenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((LiferegenModVariables.PlayerVariables) capability).Uses = _setval;
+						capability.Uses = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -68,7 +68,7 @@ public class HealthFlaskPlayerFinishesUsingItemProcedure {
 			if ((entity.getCapability(LiferegenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LiferegenModVariables.PlayerVariables())).Uses == 0) {
 				double _setval = 4;
 				entity.getCapability(LiferegenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((LiferegenModVariables.PlayerVariables) capability).Uses = _setval;
+					capability.Uses = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

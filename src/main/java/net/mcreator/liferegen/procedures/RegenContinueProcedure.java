@@ -21,7 +21,7 @@ public class RegenContinueProcedure {
 			{
 				boolean _setval = false;
 				entity.getCapability(LiferegenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((LiferegenModVariables.PlayerVariables) capability).Regenerating = _setval;
+					capability.Regenerating = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
