@@ -51,12 +51,9 @@ public class HealthFlaskPlayerFinishesUsingItemProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					ItemStack _ist = (itemstack);
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			if ((entity.getCapability(LiferegenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LiferegenModVariables.PlayerVariables())).Uses != 0) {
@@ -66,9 +63,8 @@ public class HealthFlaskPlayerFinishesUsingItemProcedure {
 							"/tellraw @p {\"text\":\"You have " + new DecimalFormat("##").format((entity.getCapability(LiferegenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LiferegenModVariables.PlayerVariables())).Uses) + " uses left\",\"color\":\"gold\"}");
 			}
 			if ((entity.getCapability(LiferegenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LiferegenModVariables.PlayerVariables())).Uses == 0) {
-				double _setval = 4;
 				entity.getCapability(LiferegenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Uses = _setval;
+					capability.Uses = 4;
 					capability.syncPlayerVariables(entity);
 				});
 			}

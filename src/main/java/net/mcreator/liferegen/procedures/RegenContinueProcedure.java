@@ -18,13 +18,10 @@ public class RegenContinueProcedure {
 				execute(world, entity);
 			});
 		} else {
-			{
-				boolean _setval = false;
-				entity.getCapability(LiferegenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Regenerating = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LiferegenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Regenerating = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
